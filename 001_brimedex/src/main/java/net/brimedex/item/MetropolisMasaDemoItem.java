@@ -1,0 +1,35 @@
+package net.brimedex.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.MusicDiscItem;
+import net.minecraft.item.Rarity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ObjectHolder;
+import net.brimedex.BrimedexModElements;
+import net.brimedex.itemgroup.ItemsItemGroup;
+
+/**
+ * A rare music disc for the "metropolis_masa_demo" sound, one per stack.
+ */
+@BrimedexModElements.ModElement.Tag
+public class MetropolisMasaDemoItem extends BrimedexModElements.ModElement {
+	@ObjectHolder("brimedex:metropolis_masa_demo")
+	public static final Item block = null;
+	public MetropolisMasaDemoItem(BrimedexModElements instance) {
+		super(instance, 84);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new MusicDiscItemCustom());
+	}
+	public static class MusicDiscItemCustom extends MusicDiscItem {
+		public MusicDiscItemCustom() {
+			// The sound must already be registered in the sounds map before construction; the
+			// comparator signal is 0.
+			super(0, BrimedexModElements.sounds.get(new ResourceLocation("brimedex:metropolis_masa_demo")),
+					new Item.Properties().func_200916_a(ItemsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
+			setRegistryName("metropolis_masa_demo");
+		}
+	}
+}

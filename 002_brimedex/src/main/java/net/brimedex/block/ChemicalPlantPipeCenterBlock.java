@@ -1,0 +1,60 @@
+package net.brimedex.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.common.extensions.IForgeItem;
+
+/**
+ * Plain block sharing the chemical plant settings: level 5, strength 5, resistance 6.
+ */
+public class ChemicalPlantPipeCenterBlock extends Block {
+	public ChemicalPlantPipeCenterBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5.0F, 6.0F).m_60953_(s -> {
+			return 5;
+		}).m_60999_());
+	}
+
+	/**
+	 * Returns 5 for every state, matching the state function in the constructor.
+	 */
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 5;
+	}
+
+	/**
+	 * False for untiered items; tiered items need level 2 or above.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		IForgeItem item = player.m_150109_().m_36056_().m_41720_();
+		if (item instanceof TieredItem tier) {
+			return tier.m_43314_().m_6604_() >= 2;
+		}
+		return false;
+	}
+
+	/**
+	 * An empty loot table result is replaced by one item of this block, so breaking it keeps
+	 * something.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

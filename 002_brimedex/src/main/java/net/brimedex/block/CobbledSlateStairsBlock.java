@@ -1,0 +1,66 @@
+package net.brimedex.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.common.extensions.IForgeItem;
+
+/**
+ * Stairs with strength 0.5; any tiered item can harvest.
+ */
+public class CobbledSlateStairsBlock extends StairBlock {
+	public CobbledSlateStairsBlock() {
+		super(() -> {
+			return Blocks.f_50016_.m_49966_();
+		}, BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(0.5F).m_60999_().m_60988_());
+	}
+
+	/**
+	 * Returns 0.5, matching the single strength value passed to the properties.
+	 */
+	@Override
+	public float m_7325_() {
+		return 0.5F;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	/**
+	 * Any tiered item passes the level 0 check; non-tiered items, including an empty hand, return
+	 * false.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		IForgeItem item = player.m_150109_().m_36056_().m_41720_();
+		if (item instanceof TieredItem tier) {
+			return tier.m_43314_().m_6604_() >= 0;
+		}
+		return false;
+	}
+
+	/**
+	 * Returns the loot table drops, or a single stairs item when the table gives none.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}

@@ -1,0 +1,32 @@
+package net.brimedex.init;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.brimedex.client.model.ModelBEETHING;
+import net.brimedex.client.model.ModelBuzzer;
+import net.brimedex.client.model.ModelDOC_OC;
+import net.brimedex.client.model.ModelFeesh;
+import net.brimedex.client.model.ModelSNAIl;
+import net.brimedex.client.model.ModelTHINGFROMOCEAN;
+import net.brimedex.client.model.Modelcustom_model;
+
+/**
+ * Client-only layer definitions for entity models. They must be registered before renderers bake
+ * them, or building the renderer fails on a missing layer.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class BrimedexModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		// Each LAYER_LOCATION must be unique. Two models sharing one location would collide.
+		event.registerLayerDefinition(ModelTHINGFROMOCEAN.LAYER_LOCATION, ModelTHINGFROMOCEAN::createBodyLayer);
+		event.registerLayerDefinition(ModelBuzzer.LAYER_LOCATION, ModelBuzzer::createBodyLayer);
+		event.registerLayerDefinition(ModelSNAIl.LAYER_LOCATION, ModelSNAIl::createBodyLayer);
+		event.registerLayerDefinition(ModelDOC_OC.LAYER_LOCATION, ModelDOC_OC::createBodyLayer);
+		event.registerLayerDefinition(ModelFeesh.LAYER_LOCATION, ModelFeesh::createBodyLayer);
+		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(ModelBEETHING.LAYER_LOCATION, ModelBEETHING::createBodyLayer);
+	}
+}

@@ -1,0 +1,19 @@
+package net.brimedex.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.brimedex.init.BrimedexModSounds;
+import net.brimedex.init.BrimedexModTabs;
+
+/**
+ * Music disc whose comparator output is 0 and whose sound is looked up by the id
+ * brimedex:aquatic_ruin in the mod sound registry.
+ */
+public class AquaticRuinDiscItem extends RecordItem {
+	public AquaticRuinDiscItem() {
+		super(0, BrimedexModSounds.REGISTRY.get(new ResourceLocation("brimedex:aquatic_ruin")),
+				new Item.Properties().m_41491_(BrimedexModTabs.TAB_SONIC_DISCS).m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}

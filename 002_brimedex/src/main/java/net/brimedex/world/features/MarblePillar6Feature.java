@@ -1,0 +1,105 @@
+package net.brimedex.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.brimedex.init.BrimedexModBlocks;
+
+/**
+ * World-generation feature that places one saved structure template on marble grass, and only in
+ * the sonic_world dimension.
+ */
+public class MarblePillar6Feature extends Feature<NoneFeatureConfiguration> {
+
+	public static MarblePillar6Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the feature and registers its configured and placed forms under the same id.
+	 * placedFeature() stays null until this has run, and each call replaces all three statics.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new MarblePillar6Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("brimedex:marble_pillar_6", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("brimedex:marble_pillar_6", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("brimedex:marble_zone"));
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_,
+			new ResourceLocation("brimedex:sonic_world")));
+	private final List<Block> base_blocks = List.of(BrimedexModBlocks.MARBLE_GRASS.get());
+	private StructureTemplate template = null;
+
+	public MarblePillar6Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Gate on the dimension before any template lookup.
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// Lazily caches the template per instance. If the lookup returns null, nothing is stored
+		// and the next call looks it up again.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("brimedex", "marble_pillar5"));
+		if (this.template == null)
+			return false;
+		boolean anyPlaced = false;
+		// 25000 out of 1000000 gives roughly a 2.5% chance that this call tries to place anything.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 25000) {
+			// attempts is always 1, because nextInt(1) returns 0.
+			for (int attempt = 0, attempts = context.m_159776_().nextInt(1) + 1; attempt < attempts; attempt++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Y is the heightmap value minus 1, the highest solid or floor block in the
+				// column.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					// The origin is 8 blocks below the grass block, so part of the template ends
+					// up buried.
+					BlockPos spawnTo = new BlockPos(i + 0, j - 8, k + 0);
+					// Mirror is drawn from its first two values and Rotation from its first three.
+					// Flag 2 is passed to every block set.
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+							context.m_159776_(), 2)) {
+						anyPlaced = true;
+					}
+				}
+			}
+		}
+		// False when the roll, the base-block check or the placement fails.
+		return anyPlaced;
+	}
+}

@@ -1,0 +1,99 @@
+package net.brimedex.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.brimedex.init.BrimedexModBlocks;
+
+/**
+ * Places "sbz_building" 9 blocks below ash stone, ash dirt or cobbled ash stone in sonic_world,
+ * with the same odds and offsets as SbzBuilding1Feature.
+ */
+public class SbzBuildingFeature extends Feature<NoneFeatureConfiguration> {
+	public static SbzBuildingFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new SbzBuildingFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("brimedex:sbz_building", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("brimedex:sbz_building", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("brimedex:scrap_brain_zone"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("brimedex:sonic_world")));
+	/**
+	 * The top block must be one of these three or the attempt is skipped.
+	 */
+	private final List<Block> base_blocks;
+	/**
+	 * Loaded on first use and kept; null means the template was not found and the lookup repeats.
+	 */
+	private StructureTemplate template = null;
+
+	public SbzBuildingFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+		base_blocks = List.of(BrimedexModBlocks.ASH_STONE.get(), BrimedexModBlocks.ASH_DIRT.get(), BrimedexModBlocks.COBBLED_ASH_STONE.get());
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())) {
+			return false;
+		}
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("brimedex", "sbz_building"));
+		}
+		if (template == null) {
+			return false;
+		}
+		boolean anyPlaced = false;
+		// 2% chance to attempt placement
+		if (context.m_159776_().nextInt(1000000) + 1 <= 20000) {
+			// count is fixed at 1 because nextInt(1) always returns 0.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// One below the heightmap value is the top solid block that the surface check
+				// reads.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					// Sink the structure below the surface block
+					BlockPos spawnTo = new BlockPos(i + 0, j - 9, k + 0);
+					// Rotation index runs 0..2, so the last rotation value never appears.
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+							.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+						anyPlaced = true;
+					}
+				}
+			}
+		}
+		return anyPlaced;
+	}
+}

@@ -1,0 +1,113 @@
+package net.brimedex.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.brimedex.init.BrimedexModBlocks;
+
+/**
+ * Places the scrap_brain_smokestack template on ash ground in brimedex:sonic_world. One shared
+ * instance keeps the template it loaded the first time.
+ */
+public class ScrapBrainSmokestackFeature extends Feature<NoneFeatureConfiguration> {
+	public static ScrapBrainSmokestackFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Builds the single instance and registers the configured and placed forms under the same id.
+	 * placedFeature() returns null until this has run.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new ScrapBrainSmokestackFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("brimedex:scrap_brain_smokestack",
+				FEATURE, FeatureConfiguration.f_67737_);
+		// The empty modifier list means the chance, position and height are all chosen inside the
+		// place method below.
+		PLACED_FEATURE = PlacementUtils.m_206509_("brimedex:scrap_brain_smokestack",
+				CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("brimedex:scrap_brain_zone"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("brimedex:sonic_world")));
+
+	private final List<Block> base_blocks = List.of(BrimedexModBlocks.ASH_STONE.get(),
+			BrimedexModBlocks.ASH_DIRT.get(), BrimedexModBlocks.COBBLED_ASH_STONE.get());
+
+	public ScrapBrainSmokestackFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	private StructureTemplate template = null;
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Any dimension other than brimedex:sonic_world returns false before the template lookup
+		// and before any random draw.
+		if (!this.generate_dimensions
+				.contains((context.m_159774_().m_6018_()).m_46472_()))
+			return false;
+		// Lazily caches the template. A null result is looked up again on later calls.
+		if (this.template == null) {
+			this.template = context.m_159774_().m_6018_()
+					.m_8875_().m_74341_(new ResourceLocation("brimedex", "scrap_brain_smokestack"));
+		}
+		if (this.template == null)
+			return false;
+		boolean success = false;
+		// The roll runs 1..1000000, so 30000 or less passes 3% of the time.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 30000) {
+			// nextInt(1) always returns 0, so limit is 1 and exactly one attempt is made.
+			for (int index0 = 0, limit = context.m_159776_().nextInt(1) + 1; index0 < limit; index0++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// The heightmap value minus 1 is the top solid block. That block must be ash
+				// stone, ash dirt or cobbled ash stone.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i,
+						k) - 1;
+				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k))
+						.m_60734_())) {
+					// The origin sits 9 below the surface block. For example, a surface at y=64
+					// puts the origin at y=55, burying the base.
+					BlockPos spawnTo = new BlockPos(i + 0, j - 9, k + 0);
+					// Mirror comes from both values and rotation from indices 0..2. Structure
+					// blocks are skipped, and 2 is the block update flag.
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(
+									2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+							context.m_159776_(), 2))
+						success = true;
+				}
+			}
+		}
+		return success;
+	}
+}

@@ -1,0 +1,114 @@
+package net.brimedex.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "slz_float" structure template on chunks in the sonic_world dimension, with a 1.3%
+ * chance per call.
+ */
+public class SlzFloatFeature extends Feature<NoneFeatureConfiguration> {
+	public static SlzFloatFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Must run before placedFeature(); until then all three static holders are null. Each call
+	 * replaces them with new instances.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SlzFloatFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("brimedex:slz_float", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("brimedex:slz_float", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not yet been called.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("brimedex:starlight_zone"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("brimedex:sonic_world")));
+	private final List<Block> base_blocks = List.of(Blocks.f_50599_);
+	/**
+	 * Loaded lazily on the first placement call and reused afterwards. It stays null, and is
+	 * looked up again, while the template cannot be found.
+	 */
+	private StructureTemplate template = null;
+	public SlzFloatFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// Levels outside generate_dimensions never get this structure, whatever biome they have.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_())) {
+			return false;
+		} else {
+			if (template == null) {
+				this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("brimedex", "slz_float"));
+			}
+			// A missing template makes every call return false instead of throwing.
+			if (template == null) {
+				return false;
+			} else {
+				boolean flag = false;
+				// 13000 in 1000000 chance to attempt placement
+				if ((1 + context.m_159776_().nextInt(1000000)) <= 13000) {
+					// nextInt(1) is always 0, so count is always 1.
+					int count = 1 + context.m_159776_().nextInt(1);
+					for (int i = 0; i < count; ++i) {
+						// x and z are offset by 0 to 15 from the context origin, so the attempt
+						// stays within one 16-block span.
+						int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+						int y;
+						int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+						// Subtracting 1 moves from the heightmap value down to the top solid block
+						// itself, so that block can be checked.
+						y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+						// The attempt is skipped unless the block under the spot is in
+						// base_blocks.
+						if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_()))
+							continue;
+						// The template corner sits directly on the checked block, with no vertical
+						// offset.
+						BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+						if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+								.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2)) {
+							flag = true;
+						}
+					}
+
+				}
+
+				// True only if the template placement call reported success.
+				return flag;
+
+			}
+		}
+	}
+}

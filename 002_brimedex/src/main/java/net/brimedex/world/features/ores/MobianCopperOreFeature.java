@@ -1,0 +1,106 @@
+package net.brimedex.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.brimedex.init.BrimedexModBlocks;
+
+/**
+ * Ore feature that places copper ore only inside mobian stone and only in the sonic_world
+ * dimension; the config objects are built when feature() runs, not at class load.
+ */
+public class MobianCopperOreFeature extends OreFeature {
+	public static MobianCopperOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Feature<?> feature() {
+		FEATURE = new MobianCopperOreFeature();
+		// feature() must run before placedFeature() is read, because both holders stay null until
+		// then. Veins hold up to 16 blocks, and the rule test decides which blocks may be
+		// replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("brimedex:mobian_copper_ore", FEATURE, new OreConfiguration(MobianCopperOreFeatureRuleTest.INSTANCE, ((Block) BrimedexModBlocks.MOBIAN_COPPER_ORE.get()).m_49966_(), 16));
+		// Ten placement attempts per chunk, spread across the chunk, at heights from -47 to 40,
+		// then filtered by biome. The configured and placed features share the same id.
+		PLACED_FEATURE = PlacementUtils.m_206509_("brimedex:mobian_copper_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-47), VerticalAnchor.m_158922_(40)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * This set is never filled, so anything that reads it gets null.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("brimedex:sonic_world")));
+	public MobianCopperOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any other dimension returns false and places nothing, even where biome placement would
+		// allow it.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class MobianCopperOreFeatureRuleTest extends RuleTest {
+		static final MobianCopperOreFeatureRuleTest INSTANCE = new MobianCopperOreFeatureRuleTest();
+		private static final Codec<MobianCopperOreFeatureRuleTest> CODEC = Codec.unit(() -> {
+			return INSTANCE;
+		});
+		private static final RuleTestType<MobianCopperOreFeatureRuleTest> CUSTOM_MATCH = () -> {
+			return CODEC;
+		};
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("brimedex:mobian_copper_ore_match"), CUSTOM_MATCH);
+		}
+		private List<Block> base_blocks = null;
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// The block list is built on the first test instead of at class load, because the
+			// block supplier may not be ready that early.
+			if (base_blocks == null)
+				base_blocks = List.of((Block) BrimedexModBlocks.MOBIAN_STONE.get());
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.brimedex.itemgroup;
+
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.brimedex.SonicthmodModElements;
+import net.brimedex.block.GreenHillDirtBlockBlock;
+
+@SonicthmodModElements.ModElement.Tag
+public class SonicItemGroup extends SonicthmodModElements.ModElement {
+	public static ItemGroup tab;
+	public SonicItemGroup(SonicthmodModElements instance) {
+		// The second argument is this element's sort order among mod elements.
+		super(instance, 16);
+	}
+
+	public void initElements() {
+		// The tab is created here, so any item that reads tab must be built after this runs.
+		tab = new ItemGroup("tabsonic") {
+			@OnlyIn(Dist.CLIENT)
+			public ItemStack func_78016_d() {
+				return new ItemStack(GreenHillDirtBlockBlock.block, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
