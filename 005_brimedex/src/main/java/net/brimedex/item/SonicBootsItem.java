@@ -19,7 +19,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
-import net.brimedex.SonicthmodModElements;
+import net.brimedex.BrimedexModElements;
 import net.brimedex.itemgroup.Sonictab2ItemGroup;
 import net.brimedex.procedures.SonicBootsBootsTickEventProcedure;
 
@@ -27,8 +27,8 @@ import net.brimedex.procedures.SonicBootsBootsTickEventProcedure;
  * Registers only the boots item; the helmet, chestplate and leggings holders have no item
  * registered here and stay null.
  */
-@SonicthmodModElements.ModElement.Tag
-public class SonicBootsItem extends SonicthmodModElements.ModElement {
+@BrimedexModElements.ModElement.Tag
+public class SonicBootsItem extends BrimedexModElements.ModElement {
 	@ObjectHolder("sonicthmod:super_sneakers_helmet")
 	public static final Item helmet = null;
 	@ObjectHolder("sonicthmod:super_sneakers_chestplate")
@@ -37,7 +37,7 @@ public class SonicBootsItem extends SonicthmodModElements.ModElement {
 	public static final Item legs = null;
 	@ObjectHolder("sonicthmod:super_sneakers_boots")
 	public static final Item boots = null;
-	public SonicBootsItem(SonicthmodModElements instance) {
+	public SonicBootsItem(BrimedexModElements instance) {
 		super(instance, 2);
 	}
 

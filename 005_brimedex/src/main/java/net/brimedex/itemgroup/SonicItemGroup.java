@@ -4,13 +4,13 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.brimedex.SonicthmodModElements;
+import net.brimedex.BrimedexModElements;
 import net.brimedex.block.GreenHillDirtBlockBlock;
 
-@SonicthmodModElements.ModElement.Tag
-public class SonicItemGroup extends SonicthmodModElements.ModElement {
+@BrimedexModElements.ModElement.Tag
+public class SonicItemGroup extends BrimedexModElements.ModElement {
 	public static ItemGroup tab;
-	public SonicItemGroup(SonicthmodModElements instance) {
+	public SonicItemGroup(BrimedexModElements instance) {
 		// The second argument is this element's sort order among mod elements.
 		super(instance, 16);
 	}

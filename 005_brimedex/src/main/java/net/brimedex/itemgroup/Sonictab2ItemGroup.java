@@ -4,13 +4,13 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.brimedex.SonicthmodModElements;
+import net.brimedex.BrimedexModElements;
 import net.brimedex.item.RingsItem;
 
-@SonicthmodModElements.ModElement.Tag
-public class Sonictab2ItemGroup extends SonicthmodModElements.ModElement {
+@BrimedexModElements.ModElement.Tag
+public class Sonictab2ItemGroup extends BrimedexModElements.ModElement {
 	public static ItemGroup tab;
-	public Sonictab2ItemGroup(SonicthmodModElements instance) {
+	public Sonictab2ItemGroup(BrimedexModElements instance) {
 		// The second argument is this element's sort order among mod elements.
 		super(instance, 21);
 	}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.16.5 (net.minecraft.client.Minecraft): only what brimedex calls.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.ItemRenderer;
+
+/** The client; it renders nothing here. */
+public class Minecraft {
+	private static final Minecraft instance = new Minecraft();
+	private final ItemRenderer itemRenderer = new ItemRenderer();
+
+	public static Minecraft func_71410_x() {
+		return instance;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.16.5 (net.minecraft.state.properties.BlockStateProperties): only what brimedex calls.
+package net.minecraft.state.properties;
+
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.util.Direction;
+
+public class BlockStateProperties {
+	public static final EnumProperty<Direction.Axis> field_208148_A = new EnumProperty<>("axis", Direction.Axis.class);
+	public static final EnumProperty<DoubleBlockHalf> field_208163_P = new EnumProperty<>("half", DoubleBlockHalf.class);
+	public static final BooleanProperty field_208198_y = new BooleanProperty("waterlogged");
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.16.5 (net.minecraft.util.ResourceLocation): only what brimedex calls.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String namespace;
+	private final String path;
+
+	/** "namespace:path"; without a namespace it is minecraft's. */
+	public ResourceLocation(String id) {
+		int colon = id.indexOf(':');
+		namespace = colon < 0 ? "minecraft" : id.substring(0, colon);
+		path = id.substring(colon + 1);
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation && toString().equals(other.toString());
+	}
+
+	@Override
+	public int hashCode() {
+		return toString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

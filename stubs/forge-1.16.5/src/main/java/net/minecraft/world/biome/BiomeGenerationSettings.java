@@ -1,0 +1,42 @@
+// Stand-in for Minecraft 1.16.5 (net.minecraft.world.biome.BiomeGenerationSettings): only what brimedex calls.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.StructureFeature;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+
+/** What a biome's terrain is made of and holds, kept as given; nothing generates it here. */
+public class BiomeGenerationSettings {
+	public ConfiguredSurfaceBuilder surfaceBuilder;
+	public final Map<GenerationStage.Decoration, List<ConfiguredFeature>> features = new EnumMap<>(GenerationStage.Decoration.class);
+	public final List<StructureFeature> structures = new ArrayList<>();
+
+	public static class Builder {
+		private final BiomeGenerationSettings settings = new BiomeGenerationSettings();
+
+		public BiomeGenerationSettings.Builder func_242517_a(ConfiguredSurfaceBuilder surfaceBuilder) {
+			settings.surfaceBuilder = surfaceBuilder;
+			return this;
+		}
+
+		public BiomeGenerationSettings.Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature feature) {
+			settings.features.computeIfAbsent(stage, s -> new ArrayList<>()).add(feature);
+			return this;
+		}
+
+		public BiomeGenerationSettings.Builder func_242516_a(StructureFeature structure) {
+			settings.structures.add(structure);
+			return this;
+		}
+
+		public BiomeGenerationSettings func_242508_a() {
+			return settings;
+		}
+	}
+}

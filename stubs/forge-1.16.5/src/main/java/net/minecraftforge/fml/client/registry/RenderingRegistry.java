@@ -1,0 +1,21 @@
+// Stand-in for Forge 36 (Minecraft 1.16.5) (net.minecraftforge.fml.client.registry.RenderingRegistry): only what brimedex calls.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+/** Keeps the renderer factory of each entity type; nothing is drawn here. */
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory<?>> factories = new HashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
+		factories.put(type, factory);
+	}
+
+	public static IRenderFactory<?> getFactory(EntityType<?> type) {
+		return factories.get(type);
+	}
+}
