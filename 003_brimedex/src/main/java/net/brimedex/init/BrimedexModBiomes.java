@@ -11,9 +11,15 @@ import net.brimedex.world.biome.AridDesertsBiome;
 import net.brimedex.world.biome.AshWastelandsBiome;
 import net.brimedex.world.biome.ChemicalDropoffsBiome;
 import net.brimedex.world.biome.FloodedForestBiome;
+import net.brimedex.world.biome.GreenHillBiome;
 import net.brimedex.world.biome.IceCappedMountainsBiome;
+import net.brimedex.world.biome.LabyrinthZoneBiome;
+import net.brimedex.world.biome.MarbleZoneBiome;
 import net.brimedex.world.biome.MegaPlainsBiome;
+import net.brimedex.world.biome.ScrapBrainZoneBiome;
 import net.brimedex.world.biome.SpookySwampBiome;
+import net.brimedex.world.biome.SpringYardZoneBiome;
+import net.brimedex.world.biome.StarlightZoneBiome;
 import net.brimedex.world.biome.TropicalPlainsBiome;
 
 /**
@@ -34,14 +40,24 @@ public class BrimedexModBiomes {
 	public static final RegistryObject<Biome> TROPICAL_PLAINS = REGISTRY.register("tropical_plains", () -> TropicalPlainsBiome.createBiome());
 	public static final RegistryObject<Biome> FLOODED_FOREST = REGISTRY.register("flooded_forest", () -> FloodedForestBiome.createBiome());
 	public static final RegistryObject<Biome> ARID_DESERTS = REGISTRY.register("arid_deserts", () -> AridDesertsBiome.createBiome());
+	/**
+	 * Names are registry keys. Renaming one breaks worlds and data that already refer to the old
+	 * key.
+	 */
+	public static final RegistryObject<Biome> GREEN_HILL = REGISTRY.register("green_hill", () -> GreenHillBiome.createBiome());
+	public static final RegistryObject<Biome> MARBLE_ZONE = REGISTRY.register("marble_zone", () -> MarbleZoneBiome.createBiome());
+	public static final RegistryObject<Biome> SPRING_YARD_ZONE = REGISTRY.register("spring_yard_zone", () -> SpringYardZoneBiome.createBiome());
+	public static final RegistryObject<Biome> LABYRINTH_ZONE = REGISTRY.register("labyrinth_zone", () -> LabyrinthZoneBiome.createBiome());
+	public static final RegistryObject<Biome> STARLIGHT_ZONE = REGISTRY.register("starlight_zone", () -> StarlightZoneBiome.createBiome());
+	public static final RegistryObject<Biome> SCRAP_BRAIN_ZONE = REGISTRY.register("scrap_brain_zone", () -> ScrapBrainZoneBiome.createBiome());
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// The biome init calls run on the main thread through enqueueWork, after common setup,
 		// instead of on the parallel mod-loading thread.
 		event.enqueueWork(() -> {
-			// Every biome registered above has a matching init call; a new biome needs a line in
-			// both places.
+			// Every biome registered above that has an init() has a matching call here; a new one
+			// needs a line in both places.
 			AshWastelandsBiome.init();
 			MegaPlainsBiome.init();
 			SpookySwampBiome.init();

@@ -1,0 +1,37 @@
+package net.brimedex.block;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.brimedex.init.BrimedexModBlocks;
+import net.brimedex.procedures.BlueMegaMackEntityWalksOnTheBlockProcedure;
+
+public class BlueMegaMackBlock extends Block {
+	public BlueMegaMackBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60978_(0.3F).m_60955_().m_60924_((bs, br, bp) -> {
+			return false;
+		}));
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		super.m_141947_(world, pos, blockstate, entity);
+		BlueMegaMackEntityWalksOnTheBlockProcedure.execute(entity);
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BrimedexModBlocks.BLUE_MEGA_MACK.get(), renderType -> {
+			return renderType == RenderType.m_110463_();
+		});
+	}
+}

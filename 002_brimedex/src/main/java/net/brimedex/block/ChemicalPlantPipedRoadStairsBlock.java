@@ -1,0 +1,29 @@
+package net.brimedex.block;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.brimedex.init.BrimedexModBlocks;
+
+public class ChemicalPlantPipedRoadStairsBlock extends StairBlock {
+	public ChemicalPlantPipedRoadStairsBlock() {
+		super(() -> {
+			return Blocks.f_50016_.m_49966_();
+		}, BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5.0F, 6.0F).m_60955_().m_60924_((bs, br, bp) -> {
+			return false;
+		}).m_60988_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(BrimedexModBlocks.CHEMICAL_PLANT_PIPED_ROAD_STAIRS.get(), renderType -> {
+			return renderType == RenderType.m_110463_();
+		});
+	}
+}

@@ -1,0 +1,12 @@
+package net.brimedex.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class GreenHillHardenedDirtBlockSlabBlock extends SlabBlock {
+	public GreenHillHardenedDirtBlockSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60978_(0.5F));
+	}
+}

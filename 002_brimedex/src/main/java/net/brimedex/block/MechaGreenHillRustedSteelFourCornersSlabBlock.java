@@ -1,0 +1,12 @@
+package net.brimedex.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MechaGreenHillRustedSteelFourCornersSlabBlock extends SlabBlock {
+	public MechaGreenHillRustedSteelFourCornersSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5.0F, 6.0F));
+	}
+}

@@ -1,0 +1,14 @@
+package net.brimedex.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SpringYardNeonBlockSlabBlock extends SlabBlock {
+	public SpringYardNeonBlockSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60978_(0.3F).m_60953_(s -> {
+			return 15;
+		}));
+	}
+}

@@ -1,0 +1,17 @@
+package net.brimedex.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SpringYardNeonBlockStairsBlock extends StairBlock {
+	public SpringYardNeonBlockStairsBlock() {
+		super(() -> {
+			return Blocks.f_50016_.m_49966_();
+		}, BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60918_(SoundType.f_56744_).m_60978_(0.3F).m_60953_(s -> {
+			return 15;
+		}).m_60988_());
+	}
+}

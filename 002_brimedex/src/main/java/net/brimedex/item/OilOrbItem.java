@@ -1,0 +1,13 @@
+package net.brimedex.item;
+
+import net.minecraft.world.item.Item;
+import net.brimedex.init.BrimedexModTabs;
+
+/**
+ * Ammo of the oil barrel: each shot spends one.
+ */
+public class OilOrbItem extends Item {
+	public OilOrbItem() {
+		super(new Item.Properties().m_41491_(BrimedexModTabs.TAB_ITEMS).m_41487_(64));
+	}
+}

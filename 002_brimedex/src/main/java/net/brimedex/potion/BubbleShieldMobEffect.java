@@ -1,0 +1,18 @@
+package net.brimedex.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * NEUTRAL effect constructed with -1 as its second argument.
+ */
+public class BubbleShieldMobEffect extends MobEffect {
+	public BubbleShieldMobEffect() {
+		super(MobEffectCategory.NEUTRAL, -1);
+	}
+
+	@Override
+	public String m_19481_() {
+		return "effect.brimedex.bubble_shield";
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2 (net.minecraft.data.worldgen.placement.AquaticPlacements): only what brimedex calls.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class AquaticPlacements {
+	/** seagrassPlacement: count tries per chunk on the sea floor */
+	public static List<PlacementModifier> m_195233_(int count) {
+		return List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195355_, CountPlacement.m_191628_(count), BiomeFilter.m_191561_());
+	}
+}

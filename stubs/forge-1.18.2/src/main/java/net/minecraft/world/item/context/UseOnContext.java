@@ -1,0 +1,81 @@
+// Stand-in for Minecraft 1.18.2 (net.minecraft.world.item.context.UseOnContext): only what brimedex calls.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+/** Using an item on a face of a block. */
+public class UseOnContext {
+	private final Player player;
+	private final InteractionHand hand;
+	private final BlockHitResult hitResult;
+	private final Level level;
+	private final ItemStack itemStack;
+
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
+		this(player.f_19853_, player, hand, player.m_21120_(hand), hit);
+	}
+
+	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
+		this.player = player;
+		this.hand = hand;
+		this.hitResult = hit;
+		this.itemStack = stack;
+		this.level = level;
+	}
+
+	protected final BlockHitResult m_43718_() {
+		return hitResult;
+	}
+
+	/** getClickedPos */
+	public BlockPos m_8083_() {
+		return hitResult.m_82425_();
+	}
+
+	/** getClickedFace */
+	public Direction m_43719_() {
+		return hitResult.m_82434_();
+	}
+
+	/** getClickLocation */
+	public Vec3 m_43720_() {
+		return hitResult.m_82450_();
+	}
+
+	/** getItemInHand */
+	public ItemStack m_43722_() {
+		return itemStack;
+	}
+
+	/** getPlayer */
+	public Player m_43723_() {
+		return player;
+	}
+
+	/** getHand */
+	public InteractionHand m_43724_() {
+		return hand;
+	}
+
+	/** getLevel */
+	public Level m_43725_() {
+		return level;
+	}
+
+	/** getHorizontalDirection: the way the player faces (north without a player) */
+	public Direction m_8125_() {
+		return player == null ? Direction.NORTH : Direction.m_122364_(player.m_146908_());
+	}
+
+	/** getRotation */
+	public float m_7074_() {
+		return player == null ? 0.0F : player.m_146908_();
+	}
+}

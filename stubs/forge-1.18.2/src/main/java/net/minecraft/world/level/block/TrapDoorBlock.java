@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.18.2 (net.minecraft.world.level.block.TrapDoorBlock): only what brimedex calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Half;
+
+public class TrapDoorBlock extends HorizontalDirectionalBlock {
+	public static final BooleanProperty f_57514_ = BlockStateProperties.f_61446_;
+	public static final EnumProperty<Half> f_57515_ = BlockStateProperties.f_61402_;
+	public static final BooleanProperty f_57516_ = BlockStateProperties.f_61448_;
+	public static final BooleanProperty f_57517_ = BlockStateProperties.f_61362_;
+
+	public TrapDoorBlock(Properties properties) {
+		super(properties);
+		m_49959_(m_49966_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_57514_, false).m_61124_(f_57515_, Half.BOTTOM).m_61124_(f_57516_, false)
+				.m_61124_(f_57517_, false));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_54117_, f_57514_, f_57515_, f_57516_, f_57517_);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		return m_49966_().m_61124_(f_54117_, context.m_8125_().m_122424_()).m_61124_(f_57515_, context.m_43719_() == Direction.DOWN ? Half.TOP : Half.BOTTOM);
+	}
+}

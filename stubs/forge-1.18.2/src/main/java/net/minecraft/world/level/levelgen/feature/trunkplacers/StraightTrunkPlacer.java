@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 (net.minecraft.world.level.levelgen.feature.trunkplacers.StraightTrunkPlacer): only what brimedex calls.
+package net.minecraft.world.level.levelgen.feature.trunkplacers;
+
+public class StraightTrunkPlacer extends TrunkPlacer {
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		super(baseHeight, heightRandA, heightRandB);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.18.2 (net.minecraft.world.level.portal.PortalInfo): only what brimedex calls.
+package net.minecraft.world.level.portal;
+
+import net.minecraft.world.phys.Vec3;
+
+/** Where and how an entity arrives in the level it travels to. */
+public class PortalInfo {
+	/** pos, speed, yRot, xRot */
+	public final Vec3 f_77676_, f_77677_;
+	public final float f_77678_, f_77679_;
+
+	public PortalInfo(Vec3 pos, Vec3 speed, float yRot, float xRot) {
+		this.f_77676_ = pos;
+		this.f_77677_ = speed;
+		this.f_77678_ = yRot;
+		this.f_77679_ = xRot;
+	}
+}

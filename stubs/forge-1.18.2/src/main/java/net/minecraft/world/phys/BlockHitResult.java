@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.18.2 (net.minecraft.world.phys.BlockHitResult): only what brimedex calls.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+/** A click on a face of a block. */
+public class BlockHitResult extends HitResult {
+	private final Direction direction;
+	private final BlockPos blockPos;
+	private final boolean inside;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		super(location);
+		this.direction = direction;
+		this.blockPos = blockPos;
+		this.inside = inside;
+	}
+
+	/** getBlockPos */
+	public BlockPos m_82425_() {
+		return blockPos;
+	}
+
+	/** getDirection */
+	public Direction m_82434_() {
+		return direction;
+	}
+
+	/** isInside */
+	public boolean m_82436_() {
+		return inside;
+	}
+}

@@ -1,0 +1,84 @@
+// Stand-in for Minecraft 1.18.2 (net.minecraft.world.phys.Vec3): only what brimedex calls.
+package net.minecraft.world.phys;
+
+public class Vec3 {
+	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
+	public final double f_82479_, f_82480_, f_82481_;
+
+	public Vec3(double x, double y, double z) {
+		this.f_82479_ = x;
+		this.f_82480_ = y;
+		this.f_82481_ = z;
+	}
+
+	/** x */
+	public double m_7096_() {
+		return f_82479_;
+	}
+
+	/** y */
+	public double m_7098_() {
+		return f_82480_;
+	}
+
+	/** z */
+	public double m_7094_() {
+		return f_82481_;
+	}
+
+	/** add */
+	public Vec3 m_82520_(double x, double y, double z) {
+		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
+	}
+
+	/** add */
+	public Vec3 m_82549_(Vec3 v) {
+		return m_82520_(v.f_82479_, v.f_82480_, v.f_82481_);
+	}
+
+	/** subtract */
+	public Vec3 m_82546_(Vec3 v) {
+		return m_82520_(-v.f_82479_, -v.f_82480_, -v.f_82481_);
+	}
+
+	/** scale */
+	public Vec3 m_82490_(double f) {
+		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
+	}
+
+	/** multiply */
+	public Vec3 m_82542_(double x, double y, double z) {
+		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
+	}
+
+	/** length */
+	public double m_82553_() {
+		return Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
+	}
+
+	/** normalize */
+	public Vec3 m_82541_() {
+		double l = m_82553_();
+		return l < 1.0E-4 ? f_82478_ : new Vec3(f_82479_ / l, f_82480_ / l, f_82481_ / l);
+	}
+
+	/** distanceTo */
+	public double m_82554_(Vec3 v) {
+		return v.m_82546_(this).m_82553_();
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Vec3 v && f_82479_ == v.f_82479_ && f_82480_ == v.f_82480_ && f_82481_ == v.f_82481_;
+	}
+
+	@Override
+	public int hashCode() {
+		return java.util.Objects.hash(f_82479_, f_82480_, f_82481_);
+	}
+
+	@Override
+	public String toString() {
+		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
+	}
+}
