@@ -40,23 +40,8 @@ public class BlockPos extends Vec3i {
 		return m_142082_(0, -1, 0);
 	}
 
-	/** below(n) */
-	public BlockPos m_6625_(int n) {
-		return m_142082_(0, -n, 0);
-	}
-
 	/** relative(direction) */
 	public BlockPos m_142300_(Direction d) {
 		return m_142082_(d.m_122429_(), d.m_122430_(), d.m_122431_());
-	}
-
-	/** relative(direction, n) */
-	public BlockPos m_5484_(Direction d, int n) {
-		return m_142082_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n);
-	}
-
-	/** immutable */
-	public BlockPos m_7949_() {
-		return this;
 	}
 }

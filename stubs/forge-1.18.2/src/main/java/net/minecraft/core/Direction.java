@@ -17,30 +17,18 @@ public enum Direction implements StringRepresentable {
 	EAST(5, 4, 3, "east", Axis.X, 1, 0, 0);
 
 	private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
-	private final int data3d, oppositeIndex, data2d;
+	private final int oppositeIndex;
 	private final String name;
 	private final Axis axis;
 	private final int stepX, stepY, stepZ;
 
 	Direction(int data3d, int oppositeIndex, int data2d, String name, Axis axis, int stepX, int stepY, int stepZ) {
-		this.data3d = data3d;
 		this.oppositeIndex = oppositeIndex;
-		this.data2d = data2d;
 		this.name = name;
 		this.axis = axis;
 		this.stepX = stepX;
 		this.stepY = stepY;
 		this.stepZ = stepZ;
-	}
-
-	/** get3DDataValue */
-	public int m_122411_() {
-		return data3d;
-	}
-
-	/** get2DDataValue (horizontal: SOUTH 0, WEST 1, NORTH 2, EAST 3; vertical -1) */
-	public int m_122416_() {
-		return data2d;
 	}
 
 	/** getOpposite */
@@ -79,11 +67,6 @@ public enum Direction implements StringRepresentable {
 		return stepZ;
 	}
 
-	/** getName */
-	public String m_122433_() {
-		return name;
-	}
-
 	/** getAxis */
 	public Axis m_122434_() {
 		return axis;
@@ -116,16 +99,6 @@ public enum Direction implements StringRepresentable {
 
 		Axis(String name) {
 			this.name = name;
-		}
-
-		/** isVertical */
-		public boolean m_122478_() {
-			return this == Y;
-		}
-
-		/** isHorizontal */
-		public boolean m_122479_() {
-			return this != Y;
 		}
 
 		@Override

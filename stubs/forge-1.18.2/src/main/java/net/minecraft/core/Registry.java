@@ -18,7 +18,6 @@ public class Registry<T> {
 	/** RULE_TEST */
 	public static final Registry<net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType<?>> f_122861_ = new Registry<>(ResourceKey.m_135788_(new ResourceLocation("rule_test")));
 
-	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId;
 	private final Map<T, ResourceLocation> keys;
 
@@ -27,7 +26,6 @@ public class Registry<T> {
 	}
 
 	public Registry(ResourceKey<? extends Registry<T>> key, Map<ResourceLocation, T> byId, Map<T, ResourceLocation> keys) {
-		this.key = key;
 		this.byId = byId;
 		this.keys = keys;
 	}
@@ -46,28 +44,8 @@ public class Registry<T> {
 		return m_122965_(registry, new ResourceLocation(id), value);
 	}
 
-	/** key */
-	public ResourceKey<? extends Registry<T>> m_123023_() {
-		return key;
-	}
-
-	/** get */
-	public T m_7745_(ResourceLocation id) {
-		return byId.get(id);
-	}
-
 	/** getKey */
 	public ResourceLocation m_7981_(T value) {
 		return keys.get(value);
-	}
-
-	/** containsKey */
-	public boolean m_7804_(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	/** keySet */
-	public java.util.Set<ResourceLocation> m_6566_() {
-		return java.util.Collections.unmodifiableSet(byId.keySet());
 	}
 }

@@ -6,7 +6,6 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -84,10 +83,5 @@ public class MinecraftServer {
 	/** getAllLevels */
 	public Iterable<ServerLevel> m_129785_() {
 		return Collections.unmodifiableCollection(f_129762_.values());
-	}
-
-	/** levelKeys */
-	public Collection<ResourceKey<Level>> m_129784_() {
-		return Collections.unmodifiableSet(f_129762_.keySet());
 	}
 }

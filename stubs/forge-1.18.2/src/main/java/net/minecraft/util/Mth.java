@@ -14,28 +14,13 @@ public class Mth {
 		return (float) Math.cos(value);
 	}
 
-	/** sqrt */
-	public static float m_14116_(float value) {
-		return (float) Math.sqrt(value);
-	}
-
 	/** floor */
 	public static int m_14107_(double value) {
 		return (int) Math.floor(value);
 	}
 
-	/** clamp (int) */
-	public static int m_14045_(int value, int min, int max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
 	/** clamp (float) */
 	public static float m_14036_(float value, float min, float max) {
-		return value < min ? min : Math.min(value, max);
-	}
-
-	/** clamp (double) */
-	public static double m_14008_(double value, double min, double max) {
 		return value < min ? min : Math.min(value, max);
 	}
 

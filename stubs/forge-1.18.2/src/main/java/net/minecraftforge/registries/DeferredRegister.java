@@ -1,8 +1,6 @@
 // Stand-in for Forge 40 (net.minecraftforge.registries.DeferredRegister): only what brimedex calls.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -55,9 +53,5 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 			reg.register(value);
 			e.getKey().updateReference(value);
 		}
-	}
-
-	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 }

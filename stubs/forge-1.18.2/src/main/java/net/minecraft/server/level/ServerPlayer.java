@@ -10,9 +10,4 @@ public class ServerPlayer extends Player {
 	public ServerPlayer(ServerLevel level) {
 		super(level);
 	}
-
-	/** getLevel */
-	public ServerLevel m_183503_() {
-		return (ServerLevel) f_19853_;
-	}
 }

@@ -7,12 +7,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A kind of status effect. Instant health acts as in the game; other vanilla effects just stay on the entity. */
 public class MobEffect extends ForgeRegistryEntry<MobEffect> {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	/** applyEffectTick */
@@ -42,16 +37,6 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	/** getDescriptionId */
 	public String m_19481_() {
 		return getRegistryName() == null ? "effect.unregistered" : "effect." + getRegistryName().m_135827_() + "." + getRegistryName().m_135815_();
-	}
-
-	/** getCategory */
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	/** getColor */
-	public int m_19484_() {
-		return color;
 	}
 
 	@Override

@@ -111,11 +111,6 @@ public abstract class Entity {
 		m_146926_(xRot);
 	}
 
-	/** teleportTo */
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	/** getDeltaMovement */
 	public Vec3 m_20184_() {
 		return deltaMovement;
@@ -124,16 +119,6 @@ public abstract class Entity {
 	/** setDeltaMovement */
 	public void m_20256_(Vec3 motion) {
 		deltaMovement = motion;
-	}
-
-	/** setDeltaMovement */
-	public void m_20334_(double x, double y, double z) {
-		deltaMovement = new Vec3(x, y, z);
-	}
-
-	/** push: adds to the motion */
-	public void m_5997_(double x, double y, double z) {
-		deltaMovement = deltaMovement.m_82520_(x, y, z);
 	}
 
 	/** getYRot */
@@ -262,11 +247,6 @@ public abstract class Entity {
 	/** isRemoved */
 	public boolean m_146910_() {
 		return removalReason != null;
-	}
-
-	/** getRemovalReason */
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	/** isAlive */

@@ -23,7 +23,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			f_20558_ = vanilla("f_20558_", MobCategory.MONSTER);
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final float width, height;
 	private final String id;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
@@ -35,7 +34,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	private EntityType(Builder<T> b, String id) {
 		factory = b.factory;
-		category = b.category;
 		width = b.width;
 		height = b.height;
 		customClientFactory = b.customClientFactory;
@@ -59,16 +57,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** create: a new entity of this type in the level (not yet added to it) */
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	/** Forge: builds the entity on the client from its spawn message. */
-	public T customClientSpawn(PlayMessages.SpawnEntity message, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(message, level);
-	}
-
-	/** getCategory */
-	public MobCategory m_20674_() {
-		return category;
 	}
 
 	/** getWidth */

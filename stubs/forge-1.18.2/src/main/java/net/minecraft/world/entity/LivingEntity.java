@@ -52,11 +52,6 @@ public abstract class LivingEntity extends Entity {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
-	/** getAttributes */
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
 	/** getAttribute: null when this entity lacks it */
 	public AttributeInstance m_21051_(Attribute attribute) {
 		return attributes.m_22146_(attribute);
@@ -118,11 +113,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		m_21153_(health - event.getAmount());
 		return true;
-	}
-
-	/** getSpeed */
-	public float m_6113_() {
-		return speed;
 	}
 
 	/** setSpeed */
@@ -230,11 +220,6 @@ public abstract class LivingEntity extends Entity {
 		}
 	}
 
-	/** getUseItem */
-	public ItemStack m_21211_() {
-		return useItem;
-	}
-
 	/** getUsedItemHand */
 	public InteractionHand m_7655_() {
 		return useItemHand;
@@ -252,11 +237,6 @@ public abstract class LivingEntity extends Entity {
 	/** setArrowCount */
 	public void m_21317_(int count) {
 		arrowCount = count;
-	}
-
-	/** getUseItemRemainingTicks */
-	public int m_21212_() {
-		return useItemRemaining;
 	}
 
 	/** releaseUsingItem: the item's releaseUsing runs with the ticks left */

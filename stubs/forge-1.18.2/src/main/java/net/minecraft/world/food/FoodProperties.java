@@ -1,48 +1,22 @@
 // Stand-in for Minecraft 1.18.2 (net.minecraft.world.food.FoodProperties): only what brimedex calls.
 package net.minecraft.world.food;
 
+/** What eating an item gives. */
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean isMeat, canAlwaysEat, fastFood;
+	private final boolean canAlwaysEat;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean isMeat, boolean canAlwaysEat, boolean fastFood) {
+	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
 		this.saturationModifier = saturationModifier;
-		this.isMeat = isMeat;
 		this.canAlwaysEat = canAlwaysEat;
-		this.fastFood = fastFood;
-	}
-
-	/** getNutrition */
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	/** getSaturationModifier */
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
-	/** isMeat */
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
-	/** canAlwaysEat */
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
-	/** isFastFood */
-	public boolean m_38748_() {
-		return fastFood;
 	}
 
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat, canAlwaysEat, fastFood;
+		private boolean canAlwaysEat;
 
 		/** nutrition */
 		public Builder m_38760_(int n) {
@@ -56,27 +30,15 @@ public class FoodProperties {
 			return this;
 		}
 
-		/** meat */
-		public Builder m_38757_() {
-			isMeat = true;
-			return this;
-		}
-
 		/** alwaysEat */
 		public Builder m_38765_() {
 			canAlwaysEat = true;
 			return this;
 		}
 
-		/** fast */
-		public Builder m_38766_() {
-			fastFood = true;
-			return this;
-		}
-
 		/** build */
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, isMeat, canAlwaysEat, fastFood);
+			return new FoodProperties(nutrition, saturationModifier, canAlwaysEat);
 		}
 	}
 }

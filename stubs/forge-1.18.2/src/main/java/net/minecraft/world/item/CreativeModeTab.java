@@ -3,9 +3,6 @@ package net.minecraft.world.item;
 
 import java.util.Arrays;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TranslatableComponent;
-
 /** A creative inventory tab; each tab made is added to TABS. */
 public abstract class CreativeModeTab {
 	/** TABS */
@@ -30,19 +27,9 @@ public abstract class CreativeModeTab {
 		langId = label;
 	}
 
-	/** getId */
-	public int m_40775_() {
-		return id;
-	}
-
 	/** getRecipeFolderName: the label */
 	public String m_40783_() {
 		return langId;
-	}
-
-	/** getDisplayName */
-	public Component m_40786_() {
-		return new TranslatableComponent("itemGroup." + langId);
 	}
 
 	/** getIconItem: made by makeIcon the first time it is asked for */
@@ -59,11 +46,6 @@ public abstract class CreativeModeTab {
 	public CreativeModeTab m_40779_(String suffix) {
 		backgroundSuffix = suffix;
 		return this;
-	}
-
-	/** getBackgroundSuffix */
-	public String m_40788_() {
-		return backgroundSuffix;
 	}
 
 	/** Forge: whether the tab has a search bar */

@@ -23,19 +23,13 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike, IForgeIt
 	/** BY_BLOCK: the item that places each block */
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
-	private final Rarity rarity;
 	private final int maxStackSize, maxDamage;
-	private final boolean isFireResistant;
-	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
 		category = properties.category;
-		rarity = properties.rarity;
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
-		isFireResistant = properties.isFireResistant;
-		craftingRemainingItem = properties.craftingRemainingItem;
 		foodProperties = properties.foodProperties;
 	}
 
@@ -59,34 +53,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike, IForgeIt
 		return maxDamage;
 	}
 
-	/** canBeDepleted */
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	/** getRarity */
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	/** isFireResistant */
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
-	/** getCraftingRemainingItem */
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
 	/** isEdible */
 	public boolean m_41472_() {
 		return foodProperties != null;
-	}
-
-	/** getFoodProperties */
-	public FoodProperties m_41473_() {
-		return foodProperties;
 	}
 
 	/** use: food starts being eaten, anything else does nothing */
@@ -107,16 +76,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike, IForgeIt
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
-	/** finishUsingItem: food is eaten (one used up unless creative) */
-	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (m_41472_() && !(entity instanceof Player p && p.m_7500_()))
-			stack.m_41774_(1);
-		return stack;
-	}
-
 	/** getUseDuration */
 	public int m_8105_(ItemStack stack) {
-		return m_41472_() ? (foodProperties.m_38748_() ? 16 : 32) : 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	/** getUseAnimation */
@@ -132,11 +94,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike, IForgeIt
 	/** isCorrectToolForDrops */
 	public boolean m_8096_(BlockState state) {
 		return false;
-	}
-
-	/** getDefaultInstance */
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
 	}
 
 	@Override

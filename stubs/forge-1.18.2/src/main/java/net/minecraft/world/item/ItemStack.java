@@ -3,10 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.UseOnContext;
@@ -14,13 +11,12 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** A count of one item, with its damage and tag. Air or a count of 0 or less is empty. */
+/** A count of one item, with its damage. Air or a count of 0 or less is empty. */
 public final class ItemStack {
 	/** EMPTY */
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count, damage;
-	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -85,16 +81,6 @@ public final class ItemStack {
 		return m_41763_() && damage > 0;
 	}
 
-	/** getDamageValue */
-	public int m_41773_() {
-		return damage;
-	}
-
-	/** setDamageValue */
-	public void m_41721_(int damage) {
-		this.damage = Math.max(0, damage);
-	}
-
 	/** getMaxDamage */
 	public int m_41776_() {
 		return m_41720_().m_41462_();
@@ -112,18 +98,6 @@ public final class ItemStack {
 		}
 	}
 
-	/** getOrCreateTag */
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
-	/** getTag */
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	/** isCorrectToolForDrops */
 	public boolean m_41735_(BlockState state) {
 		return m_41720_().m_8096_(state);
@@ -132,11 +106,6 @@ public final class ItemStack {
 	/** useOn */
 	public InteractionResult m_41661_(UseOnContext context) {
 		return m_41720_().m_6225_(context);
-	}
-
-	/** use */
-	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
-		return m_41720_().m_7203_(level, player, hand);
 	}
 
 	/** releaseUsing */

@@ -3,24 +3,17 @@ package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;
 
-/** A music disc: the sound it plays and its comparator output in a jukebox. */
+/** A music disc: the sound it plays. */
 public class RecordItem extends Item {
-	private final int analogOutput;
 	private final SoundEvent sound;
 
 	public RecordItem(int analogOutput, SoundEvent sound, Item.Properties properties) {
 		super(properties);
-		this.analogOutput = analogOutput;
 		this.sound = sound;
 	}
 
 	/** getSound */
 	public SoundEvent m_43051_() {
 		return sound;
-	}
-
-	/** getAnalogOutput */
-	public int m_43049_() {
-		return analogOutput;
 	}
 }

@@ -31,8 +31,6 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
 	/** NETHER */
 	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether"));
-	/** END */
-	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_end"));
 
 	/** isClientSide */
 	public final boolean f_46443_;
@@ -61,11 +59,6 @@ public abstract class Level implements LevelAccessor {
 		this.f_46443_ = isClientSide;
 		this.minBuildHeight = minBuildHeight;
 		this.height = height;
-	}
-
-	/** getRandom */
-	public Random m_5822_() {
-		return f_46441_;
 	}
 
 	/** dimension */

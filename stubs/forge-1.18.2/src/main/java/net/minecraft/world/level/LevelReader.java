@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.18.2 (net.minecraft.world.level.LevelReader): only what brimedex calls.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -15,20 +14,6 @@ public interface LevelReader extends BlockGetter {
 
 	/** getEntities: those other than except whose box meets the area and that pass the filter */
 	List<Entity> m_6249_(Entity except, AABB area, Predicate<? super Entity> filter);
-
-	/** getEntitiesOfClass */
-	default <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter) {
-		List<T> out = new ArrayList<>();
-		for (Entity e : m_6249_(null, area, type::isInstance))
-			if (filter.test(type.cast(e)))
-				out.add(type.cast(e));
-		return out;
-	}
-
-	/** getEntitiesOfClass */
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {
-		return m_6443_(type, area, e -> true);
-	}
 
 	/** isUnobstructed: no other entity overlaps the entity's box */
 	default boolean m_45784_(Entity entity) {

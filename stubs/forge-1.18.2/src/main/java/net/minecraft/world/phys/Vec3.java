@@ -11,21 +11,6 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
-	/** x */
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	/** y */
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	/** z */
-	public double m_7094_() {
-		return f_82481_;
-	}
-
 	/** add */
 	public Vec3 m_82520_(double x, double y, double z) {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
@@ -44,11 +29,6 @@ public class Vec3 {
 	/** scale */
 	public Vec3 m_82490_(double f) {
 		return new Vec3(f_82479_ * f, f_82480_ * f, f_82481_ * f);
-	}
-
-	/** multiply */
-	public Vec3 m_82542_(double x, double y, double z) {
-		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
 	}
 
 	/** length */

@@ -43,7 +43,7 @@ import net.minecraftforge.registries.IForgeRegistry;
  */
 public final class Launcher {
 	/** The side the stand-in plays: subscribers for the client and for both sides are registered. */
-	public static final Dist DIST = Dist.CLIENT;
+	private static final Dist DIST = Dist.CLIENT;
 	private static String modId;
 	private static Object mod;
 	private static MinecraftServer server;

@@ -19,14 +19,4 @@ public class ItemEntity extends Entity {
 		m_6034_(x, y, z);
 		item = stack;
 	}
-
-	/** getItem */
-	public ItemStack m_32055_() {
-		return item;
-	}
-
-	/** setItem */
-	public void m_32045_(ItemStack stack) {
-		item = stack;
-	}
 }

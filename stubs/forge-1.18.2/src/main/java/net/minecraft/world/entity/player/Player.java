@@ -59,11 +59,6 @@ public class Player extends LivingEntity {
 		messages.add(message);
 	}
 
-	/** addItem: into the inventory; false if not all of it fit */
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	/** hasCorrectToolForDrops */
 	public boolean m_36298_(BlockState state) {
 		return !state.m_60834_() || inventory.m_36056_().m_41735_(state);

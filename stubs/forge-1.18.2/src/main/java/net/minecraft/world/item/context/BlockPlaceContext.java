@@ -35,11 +35,6 @@ public class BlockPlaceContext extends UseOnContext {
 		return f_43628_ || m_43725_().m_8055_(m_8083_()).m_60629_(this);
 	}
 
-	/** replacingClickedOnBlock */
-	public boolean m_7058_() {
-		return f_43628_;
-	}
-
 	/** getNearestLookingDirection: the direction closest to the player's look (down without a player) */
 	public Direction m_7820_() {
 		if (m_43723_() == null)

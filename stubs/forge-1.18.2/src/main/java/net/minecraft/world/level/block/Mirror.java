@@ -11,11 +11,4 @@ public enum Mirror {
 		Direction.Axis axis = facing.m_122434_();
 		return this == LEFT_RIGHT && axis == Direction.Axis.Z || this == FRONT_BACK && axis == Direction.Axis.X ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
-
-	/** mirror */
-	public Direction m_54848_(Direction facing) {
-		if (this == FRONT_BACK && facing.m_122434_() == Direction.Axis.X || this == LEFT_RIGHT && facing.m_122434_() == Direction.Axis.Z)
-			return facing.m_122424_();
-		return facing;
-	}
 }

@@ -7,11 +7,6 @@ import net.minecraft.core.Direction;
 public enum Rotation {
 	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
 
-	/** getRotated */
-	public Rotation m_55952_(Rotation other) {
-		return values()[(ordinal() + other.ordinal()) % 4];
-	}
-
 	/** rotate */
 	public Direction m_55954_(Direction facing) {
 		if (facing.m_122434_() == Direction.Axis.Y)

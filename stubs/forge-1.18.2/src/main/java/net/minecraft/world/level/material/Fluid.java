@@ -31,11 +31,6 @@ public abstract class Fluid extends ForgeRegistryEntry<Fluid> {
 		return defaultFluidState;
 	}
 
-	/** getStateDefinition */
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76104_;
-	}
-
 	/** createLegacyBlock: the block state that stands for this fluid state in the level */
 	protected abstract BlockState m_5804_(FluidState state);
 

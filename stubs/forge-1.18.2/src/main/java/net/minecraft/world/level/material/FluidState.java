@@ -22,16 +22,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		return f_61112_.m_6759_();
 	}
 
-	/** isSource */
-	public boolean m_76170_() {
-		return f_61112_.m_7444_(this);
-	}
-
-	/** getAmount */
-	public int m_76186_() {
-		return f_61112_.m_7430_(this);
-	}
-
 	/** createLegacyBlock */
 	public BlockState m_76188_() {
 		return f_61112_.m_5804_(this);

@@ -18,11 +18,6 @@ public class AttributeMap {
 		return instances.computeIfAbsent(attribute, supplier::m_22250_);
 	}
 
-	/** hasAttribute */
-	public boolean m_22171_(Attribute attribute) {
-		return supplier.m_22258_(attribute);
-	}
-
 	/** getValue */
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance i = m_22146_(attribute);

@@ -12,11 +12,6 @@ public class AttributeSupplier {
 		this.baseValues = Map.copyOf(baseValues);
 	}
 
-	/** hasAttribute */
-	public boolean m_22258_(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	/** createInstance: null when the type lacks the attribute */
 	public AttributeInstance m_22250_(Attribute attribute) {
 		Double base = baseValues.get(attribute);

@@ -3,16 +3,11 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -27,7 +22,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -57,11 +51,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 	}
 
-	/** use */
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.PASS;
-	}
-
 	/** entityInside */
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
@@ -69,11 +58,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	/** getShape */
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		return Shapes.m_83144_();
-	}
-
-	/** getCollisionShape */
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return properties.hasCollision ? m_5940_(state, level, pos, context) : Shapes.m_83040_();
 	}
 
 	/** propagatesSkylightDown */
@@ -103,11 +87,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	/** isRandomlyTicking */
 	public boolean m_6724_(BlockState state) {
-		return properties.isRandomlyTicking;
-	}
-
-	/** randomTick */
-	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+		return false;
 	}
 
 	/** getFluidState */
@@ -138,10 +118,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		public Material material;
 		public SoundType soundType = SoundType.f_56742_;
-		public boolean hasCollision = true, canOcclude = true, isRandomlyTicking, requiresCorrectToolForDrops, isAir, dynamicShape, noDrops;
-		public float destroyTime, explosionResistance, friction = 0.6F, speedFactor = 1.0F, jumpFactor = 1.0F;
+		public boolean hasCollision = true, canOcclude = true, requiresCorrectToolForDrops, isAir, dynamicShape, noDrops;
+		public float destroyTime, explosionResistance;
 		public ToIntFunction<BlockState> lightEmission = s -> 0;
-		public StatePredicate isRedstoneConductor = (s, l, p) -> true, isSuffocating = (s, l, p) -> true, isViewBlocking = (s, l, p) -> true;
+		public StatePredicate isRedstoneConductor = (s, l, p) -> true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -150,28 +130,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		/** of */
 		public static Properties m_60939_(Material material) {
 			return new Properties(material);
-		}
-
-		/** copy: the properties of another block */
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties o = block.properties, p = new Properties(o.material);
-			p.soundType = o.soundType;
-			p.hasCollision = o.hasCollision;
-			p.canOcclude = o.canOcclude;
-			p.isRandomlyTicking = o.isRandomlyTicking;
-			p.requiresCorrectToolForDrops = o.requiresCorrectToolForDrops;
-			p.isAir = o.isAir;
-			p.dynamicShape = o.dynamicShape;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.friction = o.friction;
-			p.speedFactor = o.speedFactor;
-			p.jumpFactor = o.jumpFactor;
-			p.lightEmission = o.lightEmission;
-			p.isRedstoneConductor = o.isRedstoneConductor;
-			p.isSuffocating = o.isSuffocating;
-			p.isViewBlocking = o.isViewBlocking;
-			return p;
 		}
 
 		/** noCollission */
@@ -184,24 +142,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		/** noOcclusion */
 		public Properties m_60955_() {
 			canOcclude = false;
-			return this;
-		}
-
-		/** friction */
-		public Properties m_60911_(float f) {
-			friction = f;
-			return this;
-		}
-
-		/** speedFactor */
-		public Properties m_60956_(float f) {
-			speedFactor = f;
-			return this;
-		}
-
-		/** jumpFactor */
-		public Properties m_60967_(float f) {
-			jumpFactor = f;
 			return this;
 		}
 
@@ -234,12 +174,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return m_60978_(0.0F);
 		}
 
-		/** randomTicks */
-		public Properties m_60977_() {
-			isRandomlyTicking = true;
-			return this;
-		}
-
 		/** dynamicShape */
 		public Properties m_60988_() {
 			dynamicShape = true;
@@ -267,18 +201,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		/** isRedstoneConductor */
 		public Properties m_60924_(StatePredicate p) {
 			isRedstoneConductor = p;
-			return this;
-		}
-
-		/** isSuffocating */
-		public Properties m_60960_(StatePredicate p) {
-			isSuffocating = p;
-			return this;
-		}
-
-		/** isViewBlocking */
-		public Properties m_60971_(StatePredicate p) {
-			isViewBlocking = p;
 			return this;
 		}
 	}

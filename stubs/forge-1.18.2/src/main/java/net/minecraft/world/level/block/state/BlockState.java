@@ -6,13 +6,9 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
@@ -23,9 +19,6 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 /** One state of a block; each call asks the block about this state. */
 public class BlockState extends StateHolder<Block, BlockState> {
@@ -83,54 +76,9 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_.m_6864_(this, context);
 	}
 
-	/** getDestroySpeed */
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return f_61112_.properties().destroyTime;
-	}
-
 	/** requiresCorrectToolForDrops */
 	public boolean m_60834_() {
 		return f_61112_.properties().requiresCorrectToolForDrops;
-	}
-
-	/** getLightEmission */
-	public int m_60791_() {
-		return f_61112_.properties().lightEmission.applyAsInt(this);
-	}
-
-	/** canOcclude */
-	public boolean m_60815_() {
-		return f_61112_.properties().canOcclude;
-	}
-
-	/** getShape */
-	public VoxelShape m_60651_(BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_61112_.m_5940_(this, level, pos, context);
-	}
-
-	/** getCollisionShape */
-	public VoxelShape m_60742_(BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_61112_.m_5939_(this, level, pos, context);
-	}
-
-	/** getLightBlock */
-	public int m_60739_(BlockGetter level, BlockPos pos) {
-		return f_61112_.m_7753_(this, level, pos);
-	}
-
-	/** propagatesSkylightDown */
-	public boolean m_60631_(BlockGetter level, BlockPos pos) {
-		return f_61112_.m_7420_(this, level, pos);
-	}
-
-	/** isRandomlyTicking */
-	public boolean m_60823_() {
-		return f_61112_.m_6724_(this);
-	}
-
-	/** use */
-	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-		return f_61112_.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 
 	/** entityInside */

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.18.2 (net.minecraft.world.level.block.state.StateHolder): only what brimedex calls.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
-import java.util.Iterator;
 import java.util.Map;
 
 import net.minecraft.world.level.block.state.properties.Property;
@@ -28,11 +25,6 @@ public abstract class StateHolder<O, S> {
 		return property.m_61709_().cast(v);
 	}
 
-	/** hasProperty */
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	/** setValue */
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		Map<Comparable<?>, S> row = neighbours.get(property);
@@ -42,22 +34,6 @@ public abstract class StateHolder<O, S> {
 		if (s == null)
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + f_61112_ + ", it is not an allowed value");
 		return s;
-	}
-
-	/** cycle: the next value of the property, wrapping around */
-	public <T extends Comparable<T>> S m_61122_(Property<T> property) {
-		Collection<T> all = property.m_6908_();
-		T now = m_61143_(property);
-		Iterator<T> it = all.iterator();
-		while (it.hasNext())
-			if (it.next().equals(now))
-				return m_61124_(property, it.hasNext() ? it.next() : all.iterator().next());
-		return m_61124_(property, all.iterator().next());
-	}
-
-	/** getValues */
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return Collections.unmodifiableMap(values);
 	}
 
 	/** Links each state to its siblings; called once by StateDefinition after every state exists. */

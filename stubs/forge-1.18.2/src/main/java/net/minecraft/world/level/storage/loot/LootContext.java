@@ -6,15 +6,7 @@ import net.minecraft.server.level.ServerLevel;
 /** What a loot table rolls with; the stand-in loads no loot tables. */
 public class LootContext {
 	public static class Builder {
-		private final ServerLevel level;
-
 		public Builder(ServerLevel level) {
-			this.level = level;
-		}
-
-		/** getLevel */
-		public ServerLevel m_78962_() {
-			return level;
 		}
 	}
 }
