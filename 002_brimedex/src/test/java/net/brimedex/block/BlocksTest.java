@@ -21,6 +21,8 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -96,6 +98,31 @@ class BlocksTest {
 		BlockState plant = BrimedexModBlocks.GREEN_HILL_PLANT.get().m_49966_();
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(plant, RenderType.m_110463_()));
 		assertTrue(ItemBlockRenderTypes.canRenderInLayer(BrimedexModBlocks.MARBLE.get().m_49966_(), RenderType.m_110451_()));
+	}
+
+	/** Mines pos as the player and returns the dropped stacks as "item count", the item named by its block. */
+	static List<String> mine(ServerPlayer player, BlockPos pos) {
+		int before = level.m_8583_().size();
+		player.f_8941_.m_9280_(pos);
+		List<Entity> after = level.m_8583_();
+		return after.subList(before, after.size()).stream().map(e -> ((ItemEntity) e).m_32055_())
+				.map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135815_() + " " + stack.m_41613_()).toList();
+	}
+
+	@Test
+	void minedAddedBlocksDropThemselvesTwoForADoubleSlabAndADoorOnlyFromItsLowerHalf() {
+		ServerPlayer player = new ServerPlayer(level);
+		BlockPos plain = new BlockPos(500, 64, 0), stairs = new BlockPos(502, 64, 0), slab = new BlockPos(504, 64, 0), door = new BlockPos(506, 64, 0);
+		place(player, BrimedexModItems.PRESS_GARDEN_BLUE_BRICKS.get(), plain);
+		assertEquals(List.of("press_garden_blue_bricks 1"), mine(player, plain));
+		place(player, BrimedexModItems.MECHA_GREEN_HILL_STEEL_STAIRS.get(), stairs);
+		assertEquals(List.of("mecha_green_hill_steel_stairs 1"), mine(player, stairs));
+		place(player, BrimedexModItems.PRESS_GARDEN_ROAD_SLAB.get(), slab);
+		place(player, BrimedexModItems.PRESS_GARDEN_ROAD_SLAB.get(), slab.m_7494_());
+		assertEquals(List.of("press_garden_road_slab 2"), mine(player, slab));
+		place(player, BrimedexModItems.LAVA_REEF_DOOR.get(), door);
+		assertEquals(List.of(), mine(player, door.m_7494_()));
+		assertEquals(List.of("lava_reef_door 1"), mine(player, door));
 	}
 
 	/** Places block at pos as its placer does (the pillar bases have no item). */
