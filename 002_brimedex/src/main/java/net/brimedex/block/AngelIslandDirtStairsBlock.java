@@ -12,4 +12,9 @@ public class AngelIslandDirtStairsBlock extends StairBlock {
 			return Blocks.f_50016_.m_49966_();
 		}, BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60978_(0.5F).m_60988_());
 	}
+
+	@Override
+	public float m_7325_() {
+		return 0.5F;
+	}
 }

@@ -20,6 +20,11 @@ public class AquaticRuinDarkOrangeBrickStairsBlock extends StairBlock {
 	}
 
 	@Override
+	public float m_7325_() {
+		return 6.0F;
+	}
+
+	@Override
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())

@@ -20,6 +20,11 @@ public class FlyingBatteryChainedRoadStairsBlock extends StairBlock {
 		}).m_60988_());
 	}
 
+	@Override
+	public float m_7325_() {
+		return 6.0F;
+	}
+
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(BrimedexModBlocks.FLYING_BATTERY_CHAINED_ROAD_STAIRS.get(), renderType -> {

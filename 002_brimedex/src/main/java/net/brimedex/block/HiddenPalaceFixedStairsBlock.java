@@ -25,6 +25,11 @@ public class HiddenPalaceFixedStairsBlock extends StairBlock {
 	}
 
 	@Override
+	public float m_7325_() {
+		return 7.0F;
+	}
+
+	@Override
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		IForgeItem item = player.m_150109_().m_36056_().m_41720_();
 		if (item instanceof TieredItem tier) {

@@ -26,6 +26,11 @@ public class MysticCaveStairsBlock extends StairBlock {
 	}
 
 	@Override
+	public float m_7325_() {
+		return 5.0F;
+	}
+
+	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		return 15;
 	}

@@ -12,4 +12,9 @@ public class SkySanctuaryGrassStairsBlock extends StairBlock {
 			return Blocks.f_50016_.m_49966_();
 		}, BlockBehaviour.Properties.m_60939_(Material.f_76315_).m_60918_(SoundType.f_56740_).m_60978_(0.6F).m_60988_());
 	}
+
+	@Override
+	public float m_7325_() {
+		return 0.6F;
+	}
 }
