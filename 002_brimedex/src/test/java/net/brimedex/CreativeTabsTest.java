@@ -18,7 +18,7 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 3, job 2: the five creative tabs, their icons, and the tab of every brimedex item. */
+/** The five creative tabs, their icons, and the tab of every brimedex item. */
 class CreativeTabsTest {
 	@Test
 	void fiveTabsShowTheirIconsAndHoldEveryItemInTheTabItsRegistrationNames() {

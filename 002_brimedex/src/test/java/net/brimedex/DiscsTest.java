@@ -13,7 +13,7 @@ import net.minecraft.world.item.RecordItem;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 5, job 8: every disc (all 60) plays a registered brimedex sound; the three new ones their own ids. */
+/** Every disc (all 60) plays a registered brimedex sound; the three new ones their own ids. */
 class DiscsTest {
 	@Test
 	void everyDiscPlaysItsRegisteredSound() {

@@ -22,7 +22,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 5, job 5: a key press goes through PACKET_HANDLER and the server dashes or bounces the player who pressed it. */
+/** A key press goes through PACKET_HANDLER and the server dashes or bounces the player who pressed it. */
 class HotkeysTest {
 	@Test
 	void keyPressesDashOrBounceTheServerPlayerOnlyWithTheShieldAndNotUnderCooldown() {

@@ -34,7 +34,7 @@ import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Issue 5, job 2: the seven mobs get attributes, their spawn eggs make them, and their renderers and layers are registered. */
+/** The seven mobs get attributes, their spawn eggs make them, and their renderers and layers are registered. */
 class MobsTest {
 	@Test
 	void mobsHaveAttributesSpawnFromTheirEggsAndEveryEntityTypeGetsARenderer() {

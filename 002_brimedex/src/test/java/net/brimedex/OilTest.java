@@ -18,7 +18,7 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 5, job 3: the oil fluids and the oil block register, and the oil bucket holds OIL. */
+/** The oil fluids and the oil block register, and the oil bucket holds OIL. */
 class OilTest {
 	@Test
 	void oilFluidsAndBlockRegisterAndTheBucketHoldsOil() {

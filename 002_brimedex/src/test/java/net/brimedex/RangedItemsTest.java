@@ -23,7 +23,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.Launcher;
 
-/** Issue 5, job 1: the rubber bow, lazer barrel and oil barrel spend one ammo per shot and put their projectile in the level. */
+/** The rubber bow, lazer barrel and oil barrel spend one ammo per shot and put their projectile in the level. */
 class RangedItemsTest {
 	@Test
 	void eachShotSpendsOneAmmoAndNoAmmoMeansNoShotAndAPickedUpRubberArrowComesBack() {

@@ -17,7 +17,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.Launcher;
 
-/** Issue 5, job 4: the flame shield's paired effect, both going in water, and a hit taking the first shield held. */
+/** The flame shield's paired effect, both going in water, and a hit taking the first shield held. */
 class ShieldsTest {
 	@Test
 	void flameShieldPairsFireResistanceWaterEndsBothAndEachHitTakesOnlyTheFirstShield() {

@@ -12,7 +12,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.loading.Launcher;
 
-/** Issue 5, job 6: wearing the Sonic Shoes speeds the wearer. */
+/** Wearing the Sonic Shoes speeds the wearer. */
 class SonicShoesTest {
 	@Test
 	void sonicShoesGiveSpeedWhileWorn() {

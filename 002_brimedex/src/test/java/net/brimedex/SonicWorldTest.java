@@ -24,7 +24,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.Launcher;
 
-/** Issue 5, job 7: the Sonic World item lights a portal; an entity in it reaches sonic_world and comes back. */
+/** The Sonic World item lights a portal; an entity in it reaches sonic_world and comes back. */
 class SonicWorldTest {
 	@Test
 	void itemLightsPortalThatTakesAnEntityToSonicWorldAndBack() {

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.loading.Launcher;
 
-/** Issue 3, job 1: the launcher loads brimedex 1.18.2 and counts what it registered. */
+/** The launcher loads brimedex 1.18.2 and counts what it registered. */
 class StartTest {
 	@Test
 	void launcherLoadsBrimedexAndCountsItsRegistries() {

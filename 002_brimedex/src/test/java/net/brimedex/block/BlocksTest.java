@@ -41,7 +41,7 @@ import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Issue 4: the block classes, started through the launcher. Each test works in its own corner of the overworld. */
+/** The block classes, started through the launcher. Each test works in its own corner of the overworld. */
 class BlocksTest {
 	static ServerLevel level;
 

@@ -59,7 +59,7 @@ import net.minecraftforge.common.BiomeDictionary.Type;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 6: biomes, world generation, trades and particles, started through the launcher. Each test makes its own levels. */
+/** Biomes, world generation, trades and particles, started through the launcher. Each test makes its own levels. */
 class WorldGenTest {
 	static final ResourceKey<Level> SONIC_WORLD = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("brimedex:sonic_world"));
 
