@@ -61,7 +61,7 @@ public class HiddenPalaceFixedGreenSlabBlock extends BrimedexModElements.ModElem
 				return dropsOriginal;
 			// A DOUBLE slab drops 2 items and a top or bottom slab drops 1, so no material is
 			// lost.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

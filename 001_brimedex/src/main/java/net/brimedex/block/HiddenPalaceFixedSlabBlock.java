@@ -61,7 +61,7 @@ public class HiddenPalaceFixedSlabBlock extends BrimedexModElements.ModElement {
 				return dropsOriginal;
 			// DOUBLE gives 2 and any single slab gives 1. That matches the two halves a double
 			// slab holds.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -53,9 +53,9 @@ public class MetropolisFourCornersSlabBlock extends BrimedexModElements.ModEleme
 			// The fallback counts halves. A DOUBLE slab drops 2 items, and a top or bottom slab
 			// drops 1.
 			return Collections
-					.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE
+					.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE
 							? 2
-							: 1)));
+							: 1));
 		}
 	}
 }

@@ -62,7 +62,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 // Non-empty loot table results win unchanged.
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
-return Collections.singletonList(new ItemStack(this, (int) (1)));
+return Collections.singletonList(new ItemStack(this, 1));
 }
 }
 }

@@ -60,7 +60,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 // Drops produced by the loot table take precedence.
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
-return Collections.singletonList(new ItemStack(this, (int) (1)));
+return Collections.singletonList(new ItemStack(this, 1));
 }
 }
 }

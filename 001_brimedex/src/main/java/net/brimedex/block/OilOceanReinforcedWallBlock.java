@@ -62,7 +62,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 // A non-empty loot table result is returned as it is.
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
-return Collections.singletonList(new ItemStack(this, (int) (1)));
+return Collections.singletonList(new ItemStack(this, 1));
 }
 }
 }

@@ -66,7 +66,7 @@ public class OilOceanSteelPlatedWallBlock extends BrimedexModElements.ModElement
 			// copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

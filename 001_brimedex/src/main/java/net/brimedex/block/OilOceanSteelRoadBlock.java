@@ -60,7 +60,7 @@ public class OilOceanSteelRoadBlock extends BrimedexModElements.ModElement {
 			// An empty loot result falls back to dropping exactly one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -99,7 +99,7 @@ public class OilOceanSteelWallDottedBlock extends BrimedexModElements.ModElement
 			// drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

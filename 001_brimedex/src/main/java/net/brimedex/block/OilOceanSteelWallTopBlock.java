@@ -96,7 +96,7 @@ public class OilOceanSteelWallTopBlock extends BrimedexModElements.ModElement {
 			// Fallback of one block is used only when the loot table drops nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

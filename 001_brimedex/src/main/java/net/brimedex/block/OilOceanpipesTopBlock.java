@@ -60,7 +60,7 @@ public class OilOceanpipesTopBlock extends BrimedexModElements.ModElement {
 			// Only an empty loot result falls back to dropping a single copy of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -13,6 +13,6 @@ public class SonicBootsBootsTickEventProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		LivingEntity entity = (LivingEntity) dependencies.get("entity");
 		// Speed II for one second, renewed each tick, so it wears off soon after the boots come off.
-		entity.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 1));
+		entity.func_195064_c(new EffectInstance(Effects.field_76424_c, 20, 1));
 	}
 }

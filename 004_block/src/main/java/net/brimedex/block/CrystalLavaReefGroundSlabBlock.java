@@ -52,7 +52,7 @@ public class CrystalLavaReefGroundSlabBlock extends BrimedexModElements.ModEleme
 				return dropsOriginal;
 			// Double slabs fall back to 2 items and single slabs to 1, so breaking one never loses
 			// a half.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

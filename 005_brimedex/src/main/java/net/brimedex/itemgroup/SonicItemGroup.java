@@ -20,7 +20,7 @@ public class SonicItemGroup extends BrimedexModElements.ModElement {
 		tab = new ItemGroup("tabsonic") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(GreenHillDirtBlockBlock.block, (int) (1));
+				return new ItemStack(GreenHillDirtBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

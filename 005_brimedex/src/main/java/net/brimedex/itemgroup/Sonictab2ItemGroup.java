@@ -20,7 +20,7 @@ public class Sonictab2ItemGroup extends BrimedexModElements.ModElement {
 		tab = new ItemGroup("tabsonictab_2") {
 			@OnlyIn(Dist.CLIENT)
 			public ItemStack func_78016_d() {
-				return new ItemStack(RingsItem.block, (int) (1));
+				return new ItemStack(RingsItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -41,7 +41,7 @@ public class IceParticlesParticle extends TextureSheetParticle {
 		// Forty updates; this is the only difference from the petal particle apart from the frame
 		// count.
 		this.f_107225_ = 40;
-		this.f_107226_ = (float) 0.2;
+		this.f_107226_ = 0.2F;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;
 		this.f_107216_ = vy * 1;
@@ -61,7 +61,7 @@ public class IceParticlesParticle extends TextureSheetParticle {
 		// Frame selection is skipped once f_107220_ is set. Otherwise the counter in f_107224_
 		// maps into 1..4 of 4, e.g. 5 % 4 + 1 = 2, so frames repeat every four updates.
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((int) ((this.f_107224_ / 1) % 4 + 1), 4));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 4 + 1, 4));
 	}
 
 	public static IceParticlesParticleProvider provider(SpriteSet spriteSet) {

@@ -36,7 +36,7 @@ public class PressGardenPetalsParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// Sixty updates, longer than the ice particle's forty.
 		this.f_107225_ = 60;
-		this.f_107226_ = (float) 0.2;
+		this.f_107226_ = 0.2F;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 1;
 		this.f_107216_ = vy * 1;
@@ -55,7 +55,7 @@ public class PressGardenPetalsParticle extends TextureSheetParticle {
 		// Maps the counter in f_107224_ into frames 1..8 of 8, e.g. 13 % 8 + 1 = 6. The sprite set
 		// must supply all eight frames for the cycle to show each one.
 		if (!this.f_107220_)
-			this.m_108337_(this.spriteSet.m_5819_((int) ((this.f_107224_ / 1) % 8 + 1), 8));
+			this.m_108337_(this.spriteSet.m_5819_(this.f_107224_ % 8 + 1, 8));
 	}
 
 	public static PressGardenPetalsParticleProvider provider(SpriteSet spriteSet) {
