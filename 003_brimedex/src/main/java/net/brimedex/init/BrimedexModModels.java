@@ -10,7 +10,7 @@ import net.brimedex.client.model.ModelDOC_OC;
 import net.brimedex.client.model.ModelFeesh;
 import net.brimedex.client.model.ModelSNAIl;
 import net.brimedex.client.model.ModelTHINGFROMOCEAN;
-import net.brimedex.client.model.Modelcustom_model;
+import net.brimedex.client.model.ModelMotoBug;
 
 /**
  * Client-only, since model layer classes exist only on the client.
@@ -23,7 +23,7 @@ public class BrimedexModModels {
 		event.registerLayerDefinition(ModelSNAIl.LAYER_LOCATION, ModelSNAIl::createBodyLayer);
 		event.registerLayerDefinition(ModelTHINGFROMOCEAN.LAYER_LOCATION, ModelTHINGFROMOCEAN::createBodyLayer);
 		event.registerLayerDefinition(ModelFeesh.LAYER_LOCATION, ModelFeesh::createBodyLayer);
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(ModelMotoBug.LAYER_LOCATION, ModelMotoBug::createBodyLayer);
 		event.registerLayerDefinition(ModelDOC_OC.LAYER_LOCATION, ModelDOC_OC::createBodyLayer);
 		event.registerLayerDefinition(ModelBEETHING.LAYER_LOCATION, ModelBEETHING::createBodyLayer);
 	}

@@ -19,7 +19,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Four root parts. Only the two claw groups animate, and the wheel, body and antenna stay fixed.
  */
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class ModelMotoBug<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("brimedex", "modelcustom_model"), "main");
 	public final ModelPart Wheel;
 	public final ModelPart Body;
@@ -30,7 +30,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	 * Names must match the roots created in createBodyLayer, including the mixed case of
 	 * "Clawgroup2". The nested "atenna" group is reached only through Body.
 	 */
-	public Modelcustom_model(ModelPart root) {
+	public ModelMotoBug(ModelPart root) {
 		this.Wheel = root.m_171324_("Wheel");
 		this.Body = root.m_171324_("Body");
 		this.ClawGroup = root.m_171324_("ClawGroup");
